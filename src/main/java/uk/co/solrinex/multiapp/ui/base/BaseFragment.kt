@@ -26,11 +26,11 @@ abstract class BaseFragment<VM: ViewModel>(private val layout: Int) : Fragment()
 
     internal val disposables = CompositeDisposable()
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         // clear() disposes current subscriptions but keeps the container usable, so later add()
         // calls still work.
         disposables.clear()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onAttach(context: Context) {
@@ -46,8 +46,8 @@ abstract class BaseFragment<VM: ViewModel>(private val layout: Int) : Fragment()
         savedInstanceState: Bundle?
     ): View? {
 
-        // Registers the injected view model with this fragment's ViewModelProvider
-        ViewModelProviders.of(this, ViewModelUtil.createFor(vm)).get(vm::class.java)
+        // Registers the injected view model with this fragment's ViewModelProvider, or takes the kept one
+        vm = ViewModelProviders.of(this, ViewModelUtil.createFor(vm)).get(vm::class.java)
 
         return inflater.inflate(layout, container, false)
     }

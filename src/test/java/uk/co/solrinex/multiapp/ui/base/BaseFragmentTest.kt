@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProviders
 
 import io.reactivex.subjects.PublishSubject
 
@@ -45,13 +44,16 @@ class BaseFragmentTest {
         val screen = TextScreen()
         activity.get().supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
 
-        assertSame(screen.vm, ViewModelProviders.of(screen).get(TextVm::class.java))
-        screen.vm.text.onNext("shown")
-        assertEquals("shown", (screen.view as TextView).text.toString())
+        activity.recreate()
+        val fragments = activity.get().supportFragmentManager
+        val shown = fragments.fragments[0] as TextScreen
+        assertSame(screen.vm, shown.vm)
+        shown.vm.text.onNext("shown")
+        assertEquals("shown", (shown.view as TextView).text.toString())
 
-        activity.destroy()
-        assertFalse(screen.vm.text.hasObservers())
-        assertFalse(screen.disposables.isDisposed)
+        fragments.beginTransaction().detach(shown).commitNow()
+        assertFalse(shown.vm.text.hasObservers())
+        assertFalse(shown.disposables.isDisposed)
     }
 
     @Test(expected = IllegalArgumentException::class)
